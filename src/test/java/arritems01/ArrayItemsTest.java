@@ -17,18 +17,13 @@ public class ArrayItemsTest {
         System.setOut(original);
         String[] lineas = out.toString().split("\\R");
         assertEquals(1, lineas.length);
-        String[] items = lineas[0].replaceAll("[\\[\\]]", "").split(", ");
-        assertEquals(3, items.length);
-        for (String item : items) {
-            int codigo = Integer.parseInt(item.split(" - ")[0]);
-            assertTrue(codigo >= 0 && codigo <= 4);
-        }
+        assertTrue(codigos(lineas[0]).matches("\\[[0-4], [0-4], [0-4]\\]"));
     }
 
     @Test
     public void llenaPorTipo() {
-        assertEquals("[0, 1, 2, 3]", codigos(new ArrayItems(6, 'A')));
-        assertEquals("[6, 5, 4, 3]", codigos(new ArrayItems(6, 'D')));
+        assertEquals("[0, 1, 2, 3]", codigos(new ArrayItems(6, 'A').toString()));
+        assertEquals("[6, 5, 4, 3]", codigos(new ArrayItems(6, 'D').toString()));
         ArrayItems aleatorio = new ArrayItems(6, 'R');
         assertEquals(4, aleatorio.size());
         for (Object o : aleatorio) {
@@ -38,7 +33,7 @@ public class ArrayItemsTest {
         }
     }
 
-    private static String codigos(ArrayItems array) {
-        return array.toString().replaceAll(" - [^,\\]]*", "");
+    private static String codigos(String texto) {
+        return texto.replaceAll(" - [^,\\]]*", "");
     }
 }
