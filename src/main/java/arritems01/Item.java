@@ -15,9 +15,7 @@ class Item {
 
     @Override
     public String toString() {
-        String aux = "";
-        aux = aux + codigo + " - " + valor;
-        return aux;
+        return codigo + " - " + valor;
     }
 
     public void leerCodigo() {
