@@ -22,7 +22,7 @@ public class ArrayItems extends ArrayList {
             item.setValor((float) (cap * 10 * Math.random()));
             add(item);
         }
-    };
+    }
 
     public static void main(String[] args) {
         ArrayItems array = new ArrayItems(5, 'R');
