@@ -9,8 +9,8 @@ public class ArrayItems extends ArrayList {
     public ArrayItems(int cap, char tipo) {
         super(5);
         int auxCod = 0;
-        // Fills cap - 2 items: cap 5 gives three, coded 5, 4, 3 under 'D'; 'R' codes span 0 to cap
-        // - 1.
+        // Fills cap - 2 items: cap 5 gives three, coded 5, 4, 3 under 'D';
+        // 'R' codes span 0 to cap - 1.
         for (int i = 0; i < cap - 2; i++) {
             item = new Item();
             switch (tipo) {
